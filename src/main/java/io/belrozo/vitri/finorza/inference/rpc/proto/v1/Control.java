@@ -105,7 +105,7 @@ public final class Control {
         "za.proto.v1.ActRequest\032\026.google.protobuf" +
         ".Empty\022Y\n\022UpdateHumanControl\022+.finorza.p" +
         "roto.v1.UpdateHumanControlRequest\032\026.goog" +
-        "le.protobuf.EmptyB0\n,io.belrozo.vitri.finorz" +
+        "le.protobuf.EmptyB3\n/io.belrozo.vitri.finorz" +
         "a.inference.rpc.proto.v1P\001b\006proto3"
     };
     // Dependencies must be listed in the same order the serialized descriptor declares its
