@@ -249,8 +249,7 @@ public final class Camera extends GeneratedMessageV3 implements CameraOrBuilder
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code finorza.proto.v1.Camera}

@@ -620,8 +620,7 @@ public final class ObservationData extends GeneratedMessageV3 implements Observa
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
