@@ -113,7 +113,7 @@ public final class Control {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          com.google.protobuf.EmptyProto.getDescriptor(),
+          EmptyProto.getDescriptor(),
           Keyboard.getDescriptor(),
           Mouse.getDescriptor(),
           Observation.getDescriptor(),
@@ -166,7 +166,7 @@ public final class Control {
         new String[] { "Enabled", });
     // Touching each dependency forces its static initializer to run, so their descriptors and
     // accessor tables are ready before these messages are used.
-    com.google.protobuf.EmptyProto.getDescriptor();
+    EmptyProto.getDescriptor();
     Keyboard.getDescriptor();
     Mouse.getDescriptor();
     Observation.getDescriptor();
