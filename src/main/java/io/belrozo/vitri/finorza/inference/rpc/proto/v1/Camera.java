@@ -91,10 +91,10 @@ public final class Camera extends GeneratedMessageV3 implements CameraOrBuilder
     // Raw bits skip only +0.0. A -0.0 has its sign bit set and NaN is nonzero, so both are
     // written. Keep these tests identical to the ones in getSerializedSize.
     if (Double.doubleToRawLongBits(dx_) != 0) {
-      output.writeDouble(1, dx_);
+      output.writeDouble(DX_FIELD_NUMBER, dx_);
     }
     if (Double.doubleToRawLongBits(dy_) != 0) {
-      output.writeDouble(2, dy_);
+      output.writeDouble(DY_FIELD_NUMBER, dy_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -109,11 +109,11 @@ public final class Camera extends GeneratedMessageV3 implements CameraOrBuilder
     // set the size is 18 plus the unknown fields. The result is cached in memoizedSize.
     if (Double.doubleToRawLongBits(dx_) != 0) {
       size += CodedOutputStream
-        .computeDoubleSize(1, dx_);
+        .computeDoubleSize(DX_FIELD_NUMBER, dx_);
     }
     if (Double.doubleToRawLongBits(dy_) != 0) {
       size += CodedOutputStream
-        .computeDoubleSize(2, dy_);
+        .computeDoubleSize(DY_FIELD_NUMBER, dy_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

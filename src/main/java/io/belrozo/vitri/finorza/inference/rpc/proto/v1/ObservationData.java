@@ -344,25 +344,25 @@ public final class ObservationData extends GeneratedMessageV3 implements Observa
         // Fields are written in field-number order and only when their presence bit is set. A bool
         // explicitly set to false is still written, while an unset one is not.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getFrame());
+            output.writeMessage(FRAME_FIELD_NUMBER, getFrame());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            GeneratedMessageV3.writeString(output, 2, biome_);
+            GeneratedMessageV3.writeString(output, BIOME_FIELD_NUMBER, biome_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.writeBool(3, aboveGround_);
+            output.writeBool(ABOVE_GROUND_FIELD_NUMBER, aboveGround_);
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            output.writeBool(4, onGround_);
+            output.writeBool(ON_GROUND_FIELD_NUMBER, onGround_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
-            output.writeBool(5, swimming_);
+            output.writeBool(SWIMMING_FIELD_NUMBER, swimming_);
         }
         if (((bitField0_ & 0x00000020) != 0)) {
-            output.writeBool(6, raining_);
+            output.writeBool(RAINING_FIELD_NUMBER, raining_);
         }
         if (((bitField0_ & 0x00000040) != 0)) {
-            output.writeFloat(7, health_);
+            output.writeFloat(HEALTH_FIELD_NUMBER, health_);
         }
         // Unknown fields are written last, so fields this class does not define survive a
         // parse-and-write round trip.
@@ -381,25 +381,25 @@ public final class ObservationData extends GeneratedMessageV3 implements Observa
         // since health adds one tag byte plus four float bytes.
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(1, getFrame());
+            size += CodedOutputStream.computeMessageSize(FRAME_FIELD_NUMBER, getFrame());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += GeneratedMessageV3.computeStringSize(2, biome_);
+            size += GeneratedMessageV3.computeStringSize(BIOME_FIELD_NUMBER, biome_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            size += CodedOutputStream.computeBoolSize(3, aboveGround_);
+            size += CodedOutputStream.computeBoolSize(ABOVE_GROUND_FIELD_NUMBER, aboveGround_);
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            size += CodedOutputStream.computeBoolSize(4, onGround_);
+            size += CodedOutputStream.computeBoolSize(ON_GROUND_FIELD_NUMBER, onGround_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
-            size += CodedOutputStream.computeBoolSize(5, swimming_);
+            size += CodedOutputStream.computeBoolSize(SWIMMING_FIELD_NUMBER, swimming_);
         }
         if (((bitField0_ & 0x00000020) != 0)) {
-            size += CodedOutputStream.computeBoolSize(6, raining_);
+            size += CodedOutputStream.computeBoolSize(RAINING_FIELD_NUMBER, raining_);
         }
         if (((bitField0_ & 0x00000040) != 0)) {
-            size += CodedOutputStream.computeFloatSize(7, health_);
+            size += CodedOutputStream.computeFloatSize(HEALTH_FIELD_NUMBER, health_);
         }
         // Unknown fields kept from parsing count too, matching what writeTo emits.
         size += getUnknownFields().getSerializedSize();
